@@ -51,7 +51,7 @@ public class Main extends JavaPlugin implements Listener{
     public void onHit(ProjectileHitEvent e){
 
         if (e.getEntityType().equals(EntityType.FIREBALL)) {
-            Location loc = e.getHitEntity().getLocation();
+            Location loc = (e.getHitEntity() != null ? e.getHitEntity() : e.getEntity()).getLocation();
             loc.getWorld().strikeLightning(loc);
         }
     }

@@ -34,8 +34,7 @@ public class Main extends JavaPlugin implements Listener{
     }
     public void LoadRecipe(){
 
-        ItemStack item = new ItemStack(ItemManager.wand);
-        ShapedRecipe recipe = new ShapedRecipe(item);
+        ShapedRecipe recipe = new ShapedRecipe(new ItemStack(ItemManager.wand));
 
         String ingrT = this.getConfig().getString("IngredientT");
         String ingrM = this.getConfig().getString("IngredientM");
